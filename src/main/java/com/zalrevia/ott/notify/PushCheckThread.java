@@ -20,6 +20,7 @@ class PushCheckThread extends Thread {
 				ThreadUtil.sleep(60000L);
 			} catch (Exception e) {
 				LogUtil.error("info-umPushService", e);
+				ThreadUtil.sleep(60000L);
 			}
 		}
 	}

@@ -1,7 +1,11 @@
 package com.zalrevia.ott.notify;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,31 @@ public class UMPushServiceTest {
 		controller.destroy();
 		thread.join(5000);
 		assertFalse(thread.isAlive());
+	}
+
+	/**
+	 * 推送启动检测每次都抛异常（如断网）时，仍等待一分钟再检测，而不是空转
+	 */
+	@Test
+	public void failingPushCheckWaitsBeforeTheNextTry() throws Exception {
+		ServiceController<FailingPushService> controller = Robolectric.buildService(FailingPushService.class).create();
+		Thread.sleep(500);
+		int errors = ShadowLog.getLogsForTag("info-umPushService").size();
+		controller.destroy();
+		controller.get().checkThread.join(5000);
+		assertEquals(1, errors);
+	}
+
+	public static class FailingPushService extends UMPushService {
+		@Override
+		public Context getApplicationContext() {
+			return new ContextWrapper(super.getApplicationContext()) {
+				@Override
+				public String getPackageName() {
+					throw new IllegalStateException("网络不可用");
+				}
+			};
+		}
 	}
 
 }
