@@ -141,7 +141,7 @@ public class PayUtils {
 				fillResult(vr, HttpClient.requestWithRetry(url,
 						"info-verifyOrder", 5, 2000));
 			}
-			boolean isOrdered = Integer.valueOf(vr.getRes()).intValue() > 0;
+			boolean isOrdered = Integer.parseInt(vr.getRes()) > 0;
 			if (isOrdered) {
 				markOrderPaid(order);
 				return true;
